@@ -1,0 +1,7 @@
+package com.brivorio.android.lepton;
+
+public class ContentManagerQS {
+
+    public static String BASE_URL;
+
+}
